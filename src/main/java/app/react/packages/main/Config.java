@@ -1,0 +1,3 @@
+package app.react.packages.main;
+
+public class Config {}
