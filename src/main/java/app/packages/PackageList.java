@@ -36,7 +36,7 @@ public class PackageList {
     return getApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return getApplication().getResources();
   }
 
@@ -54,7 +54,7 @@ public class PackageList {
             new org.reactnative.maskedview.RNCMaskedViewPackage(), 
             new io.sentry.RNSentryPackage(), 
             new com.microsoft.codepush.react.CodePush(
-getResources2().getString(R.string.CodePushDeploymentKey),
+getResources().getString(R.string.CodePushDeploymentKey),
         getContext(),
         false), 
             new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(), 
